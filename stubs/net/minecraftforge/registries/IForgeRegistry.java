@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {}

@@ -19,8 +19,8 @@ public class Game {
 		System.out.println("allinone:adminium " + AllinoneModBlocks.ADMINIUM.get());
 		var chunk = new LevelChunk(new Level(false, -64, 320), new ChunkPos(0, 0));
 		var pos = new BlockPos.MutableBlockPos();
-		for (String y : args)
-			chunk.m_6978_(pos.m_122178_(0, Integer.parseInt(y), 0), Blocks.f_152550_.m_49966_(), false);
+		for (String arg : args)
+			chunk.m_6978_(pos.m_122178_(0, Integer.parseInt(arg), 0), Blocks.f_152550_.m_49966_(), false);
 		NetherGen.onChunkLoad(new ChunkEvent.Load(chunk));
 		for (String arg : args) {
 			int y = Integer.parseInt(arg);
